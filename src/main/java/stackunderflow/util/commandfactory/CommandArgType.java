@@ -1,0 +1,9 @@
+package stackunderflow.util.commandfactory;
+
+public enum CommandArgType {
+
+	IDENTIFIER,
+	REQUIRED,
+	OPTIONAL
+	
+}
